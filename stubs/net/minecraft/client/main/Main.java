@@ -47,9 +47,9 @@ public class Main {
 		});
 		ForgeRegistries.ITEMS.entries().values().stream().map(item -> item.tab).filter(tab -> tab != null).distinct().toList().forEach(Main::printTab);
 		String protocol = rest.stream().filter(arg -> arg.startsWith("--protocol=")).map(arg -> arg.substring(11)).findFirst().orElse(null);
-		NetworkRegistry.CHANNELS.forEach((name, channel) -> {
+		NetworkRegistry.CHANNELS.forEach(channel -> {
 			String version = protocol == null ? channel.version().get() : protocol;
-			System.out.printf("channel %s protocol %s: client accepted %b, server accepted %b%n", name, version, channel.clientAccepted().test(version),
+			System.out.printf("channel %s protocol %s: client accepted %b, server accepted %b%n", channel.name(), version, channel.clientAccepted().test(version),
 					channel.serverAccepted().test(version));
 		});
 		Level server = new Level();
