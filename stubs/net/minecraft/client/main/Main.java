@@ -62,8 +62,10 @@ public class Main {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			List<String> modIds = Files.readAllLines(root.resolve("META-INF/mods.toml")).stream().filter(line -> line.startsWith("modId")).map(line -> line.split("\"")[1]).toList();
 			List<Class<?>> classes = new ArrayList<>();
-			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
+			try (var files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
+			}
 			for (Class<?> mod : classes)
 				if (mod.isAnnotationPresent(Mod.class) && modIds.contains(mod.getAnnotation(Mod.class).value()))
 					construct(mod, classes, dist);
