@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class PigEmeraldRenderer extends MobRenderer<PigEmeraldEntity, PigModel<PigEmeraldEntity>> {
 	public PigEmeraldRenderer(EntityRendererProvider.Context context) {
-		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class PigGoldRenderer extends MobRenderer<PigGoldEntity, PigModel<PigGoldEntity>> {
 	public PigGoldRenderer(EntityRendererProvider.Context context) {
-		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
 	}
 
 	@Override
